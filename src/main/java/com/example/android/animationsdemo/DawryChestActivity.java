@@ -1,7 +1,6 @@
 package com.example.android.animationsdemo;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -23,9 +22,6 @@ public class DawryChestActivity extends Activity {
 		SharedPreferences.Editor editor = getSharedPreferences("dowryChestFile", 0).edit();
 		editor.putString("dowryChest", ((Button)v).getText().toString());
 		editor.commit();
-		// MenuList builds its rows only when its view is made, so the menu is started anew.
-		Intent intent = new Intent(this, MainActivity.class);
-		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		startActivity(intent);
+		MainActivity.showAnew(this);
 	}
 }

@@ -1,5 +1,7 @@
 package com.example.android.animationsdemo;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
@@ -14,5 +16,15 @@ public class MainActivity extends FragmentActivity {
 		if (savedInstanceState == null) {
 			getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MenuList()).commit();
 		}
+	}
+
+	/**
+	 * Starts the menu anew from the given screen: MenuList builds its rows only when its view is
+	 * made, so a newly stored chest or date shows only in a new one.
+	 */
+	static void showAnew(Activity from) {
+		Intent intent = new Intent(from, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		from.startActivity(intent);
 	}
 }
