@@ -52,6 +52,7 @@ public class MyAlarmService extends Service
       pendingNotificationIntent0);
       // A fixed id of 0 means each new notification replaces the previous one.
       mManager.notify(0, aa);
+      stopSelf(startId);
   
     }
 
