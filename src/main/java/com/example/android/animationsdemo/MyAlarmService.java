@@ -27,31 +27,30 @@ public class MyAlarmService extends Service
     /**
      * Builds and posts one notification that opens OneDayActivity on the first day's task.
      */
-    @SuppressWarnings("static-access")
     @Override
     public void onStart(Intent intent, int startId) 
     {
-      mManager = (NotificationManager) this.getApplicationContext().getSystemService(this.getApplicationContext().NOTIFICATION_SERVICE);
+      mManager = (NotificationManager) this.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
   
-      Intent intent1 = new Intent(this.getApplicationContext(), OneDayActivity.class);
-      intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+      Intent oneDayIntent = new Intent(this.getApplicationContext(), OneDayActivity.class);
+      oneDayIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       // Any non-empty value makes OneDayActivity show day 1, whatever the stored day is.
-      intent1.putExtra("numerzadania", "1");
+      oneDayIntent.putExtra("numerzadania", "1");
   
-      Notification aa = new Notification();
+      Notification notification = new Notification();
       // FLAG_UPDATE_CURRENT reuses request code 0, so repeated alarms replace the extras rather
       // than create new intents.
-      PendingIntent pendingNotificationIntent0 = PendingIntent.getActivity( this.getApplicationContext(),0, intent1,PendingIntent.FLAG_UPDATE_CURRENT);
+      PendingIntent pendingNotificationIntent = PendingIntent.getActivity( this.getApplicationContext(),0, oneDayIntent,PendingIntent.FLAG_UPDATE_CURRENT);
       
-      aa.icon = R.drawable.korowan;
-      aa.tickerText="Skrzynia Wianna: masz nowe zadanie na dziś!";
-      aa.flags |= Notification.FLAG_SHOW_LIGHTS;
-      aa.contentIntent = pendingNotificationIntent0;     
-      aa.setLatestEventInfo(this.getApplicationContext(),
+      notification.icon = R.drawable.korowan;
+      notification.tickerText="Skrzynia Wianna: masz nowe zadanie na dziś!";
+      notification.flags |= Notification.FLAG_SHOW_LIGHTS;
+      notification.contentIntent = pendingNotificationIntent;     
+      notification.setLatestEventInfo(this.getApplicationContext(),
       "Skrzynia Wianna", "Masz nowe zadanie na dziś!",
-      pendingNotificationIntent0);
+      pendingNotificationIntent);
       // A fixed id of 0 means each new notification replaces the previous one.
-      mManager.notify(0, aa);
+      mManager.notify(0, notification);
       stopSelf(startId);
   
     }
