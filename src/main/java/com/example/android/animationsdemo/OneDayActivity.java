@@ -19,24 +19,24 @@ public class OneDayActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		SharedPreferences prefs = getSharedPreferences("dowryChestFile", 0);
+		SharedPreferences prefs = getSharedPreferences("dowryChestFile", MODE_PRIVATE);
     	// "zad" holds the 0-based page index stored by ScreenSlidePageFragment; without it the
     	// default "2" selects day 3. A non-numeric value throws.
     	String value = prefs.getString("zad", "2");
     	
-		int daytmp = Integer.valueOf(value);
+		int dayIndex = Integer.valueOf(value);
 		
-		String bla = getIntent().getStringExtra("numerzadania");
+		String taskNumber = getIntent().getStringExtra("numerzadania");
 		// Launched without "numerzadania" it shows the stored day; with it, as from the
 		// notification, it always shows day 1.
-		if(bla == null || bla.isEmpty()) {
-			daytmp = Integer.valueOf(value);
+		if(taskNumber == null || taskNumber.isEmpty()) {
+			dayIndex = Integer.valueOf(value);
 		} else {
-			daytmp = 0;
+			dayIndex = 0;
 		}
 		// Converts the 0-based index to the 1-based day that Factory expects; index 14 gives day
 		// 15.
-		final int day = daytmp+1;
+		final int day = dayIndex+1;
 		
 		setContentView(R.layout.activity_one_day);
 		
@@ -45,12 +45,12 @@ public class OneDayActivity extends Activity {
 		((LinearLayout)findViewById(android.R.id.primary)).setBackgroundColor(getResources().getColor(Factory.getBackgroundColor(day)));
 		
 		/* find short description of task and set it */
-		TextView text1 = ((TextView)findViewById(android.R.id.text1));
-		text1.setText(getString(Factory.getTaskShortForDay(day)));
+		TextView shortText = ((TextView)findViewById(android.R.id.text1));
+		shortText.setText(getString(Factory.getTaskShortForDay(day)));
 		
 		/* find long description of the task and set it */
-		TextView appText = ((TextView)findViewById(android.R.id.text2));
-		appText.setText(getString(Factory.getTextForDay(day)));
+		TextView longText = ((TextView)findViewById(android.R.id.text2));
+		longText.setText(getString(Factory.getTextForDay(day)));
 		
 		/* set resource for icon */
 		ImageView image2 = ((ImageView)findViewById(android.R.id.icon2));
