@@ -18,7 +18,7 @@ import java.util.List;
 	public class MenuList extends ListFragment {
 		
 		/**
-		 * The four arrays are parallel: index i in each describes the same menu row, so they must
+		 * The three arrays are parallel: index i in each describes the same menu row, so they must
 		 * keep the same length and order.
 		 */
 		String menuTitles[] = {"skrzynia", "data", "zadania", "zbiory"};
@@ -31,10 +31,8 @@ import java.util.List;
 		public void onListItemClick(ListView l, View v, int position, long id) {
 			// The row id from SimpleAdapter is the list position, so it indexes menuActivities
 			// directly.
-			int theId = (int)id;
-			Context c = getActivity().getApplicationContext();
-	        Class<?> activity = menuActivities[theId];
-	        Intent intent = new Intent(c, activity);
+	        Class<?> activity = menuActivities[(int)id];
+	        Intent intent = new Intent(getActivity().getApplicationContext(), activity);
 	        startActivity(intent);
 		}
 		
@@ -42,32 +40,31 @@ import java.util.List;
 		@Override
 		public View onCreateView(LayoutInflater inflater, ViewGroup container,
 				Bundle savedInstanceState) {
-			SharedPreferences settings = getActivity().getSharedPreferences(SHARED_PREFS, 0);
+			SharedPreferences settings = getActivity().getSharedPreferences(SHARED_PREFS, Context.MODE_PRIVATE);
 			// "nie" marks a value not yet chosen; only then is the row's default image shown.
 			String dowryChest = settings.getString("dowryChest", "nie");
 			String weddingDate = settings.getString("weddingDate", "nie");
-			List<HashMap<String, String>> aList = new ArrayList<HashMap<String,String>>();
+			List<HashMap<String, String>> rows = new ArrayList<HashMap<String,String>>();
 		 
-			// The bound of 4 must match the length of the arrays above.
-			for (int i = 0; i < 4; i++) {
-				HashMap<String, String> hm = new HashMap<String,String>();
-				hm.put("title", menuTitles[i]);
+			for (int i = 0; i < menuTitles.length; i++) {
+				HashMap<String, String> row = new HashMap<String,String>();
+				row.put("title", menuTitles[i]);
 				if(menuTitles[i].contains("skrzynia")
 						&& !"nie".equals(dowryChest)) {
 					// Image ids go in as strings because SimpleAdapter binds map values to
 					// ImageViews by parsing them as resource ids.
-					hm.put("image", Integer.toString(R.drawable.chooseboxpassive));
-					hm.put("text2", "wybrana skrzyneczka:");
-					hm.put("image2", Integer.toString(Factory.getDowryChestImage(dowryChest)));
+					row.put("image", Integer.toString(R.drawable.chooseboxpassive));
+					row.put("text2", "wybrana skrzyneczka:");
+					row.put("image2", Integer.toString(Factory.getDowryChestImage(dowryChest)));
                 } else if(menuTitles[i].contains("data")
                 		&& !"nie".equals(weddingDate)) {
-                	hm.put("image", Integer.toString(R.drawable.choosedatepassive));
-                	hm.put("text2", "data ślubu: " + weddingDate);
+                	row.put("image", Integer.toString(R.drawable.choosedatepassive));
+                	row.put("text2", "data ślubu: " + weddingDate);
                 } else {
-					hm.put("image", Integer.toString(menuImages[i]));
+					row.put("image", Integer.toString(menuImages[i]));
                 }
 		         
-				aList.add(hm);
+				rows.add(row);
 			}
 		 
 			// from and to are paired by position: each key fills the view id at the same index.
@@ -75,7 +72,7 @@ import java.util.List;
 		 
 			int[] to = { R.id.image, R.id.textInfo5, R.id.imageInfo5, R.id.title };
 		 
-			SimpleAdapter simpleAdapter = new SimpleAdapter(getActivity().getBaseContext(), aList, R.layout.menu_listview_layout, from, to);
+			SimpleAdapter simpleAdapter = new SimpleAdapter(getActivity().getBaseContext(), rows, R.layout.menu_listview_layout, from, to);
 			setListAdapter(simpleAdapter);
 			// The default ListFragment view is returned; the adapter only supplies the rows.
 			return super.onCreateView(inflater, container, savedInstanceState);
