@@ -84,8 +84,8 @@ public class ScreenSlidePageFragment extends Fragment {
 		image.setImageResource(Factory.getImageForDay(mPageNumber+1));
 		
 		// set appropriate name image for each day
-		ImageView image1 = ((ImageView) rootView.findViewById(android.R.id.icon2));
-		image1.setImageResource(Factory.getNameImageForDay(mPageNumber+1));
+		ImageView nameImage = ((ImageView) rootView.findViewById(android.R.id.icon2));
+		nameImage.setImageResource(Factory.getNameImageForDay(mPageNumber+1));
 		
 		// set normal image listener
 		image.setOnClickListener(new View.OnClickListener() {
