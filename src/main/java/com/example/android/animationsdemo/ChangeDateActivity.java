@@ -25,7 +25,7 @@ public class ChangeDateActivity extends Activity {
 	/* called by the button Zapisz */
 	public void save(View v) {
 		DatePicker picker = (DatePicker)findViewById(R.id.datePicker);
-		SharedPreferences.Editor editor = getSharedPreferences("dowryChestFile", 0).edit();
+		SharedPreferences.Editor editor = getSharedPreferences("dowryChestFile", MODE_PRIVATE).edit();
 		editor.putString("weddingDate", String.format(Locale.ROOT, "%02d.%02d.%04d",
 				picker.getDayOfMonth(), picker.getMonth() + 1, picker.getYear()));
 		editor.commit();

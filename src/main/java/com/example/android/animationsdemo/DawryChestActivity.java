@@ -19,7 +19,7 @@ public class DawryChestActivity extends Activity {
 
 	/* called by each chest button of the layout */
 	public void chooseChest(View v) {
-		SharedPreferences.Editor editor = getSharedPreferences("dowryChestFile", 0).edit();
+		SharedPreferences.Editor editor = getSharedPreferences("dowryChestFile", MODE_PRIVATE).edit();
 		editor.putString("dowryChest", ((Button)v).getText().toString());
 		editor.commit();
 		MainActivity.showAnew(this);

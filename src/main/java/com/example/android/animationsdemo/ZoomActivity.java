@@ -15,7 +15,7 @@ public class ZoomActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_zoom);
-		SharedPreferences prefs = getSharedPreferences("dowryChestFile", 0);
+		SharedPreferences prefs = getSharedPreferences("dowryChestFile", MODE_PRIVATE);
 		((ImageView)findViewById(R.id.chest)).setImageResource(Factory.getDowryChestOpenImage(prefs.getString("dowryChest", "nie")));
 		for (int day = 1; day <= 15; day++) {
 			ImageView icon = (ImageView)findViewById(Factory.getIconIdForDay(day));
